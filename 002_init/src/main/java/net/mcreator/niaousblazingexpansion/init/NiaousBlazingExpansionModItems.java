@@ -1,0 +1,42 @@
+package net.mcreator.niaousblazingexpansion.init;
+
+import net.mcreator.niaousblazingexpansion.item.BlazingAlloyItem;
+import net.mcreator.niaousblazingexpansion.item.BlazingGemItem;
+import net.mcreator.niaousblazingexpansion.item.BlazingScrapItem;
+import net.mcreator.niaousblazingexpansion.item.BlazingStaffItem;
+import net.mcreator.niaousblazingexpansion.item.BlazingSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class NiaousBlazingExpansionModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("niaous_blazing_expansion");
+	public static final DeferredItem<Item> BLAZING_SWORD = REGISTRY.register("blazing_sword", BlazingSwordItem::new);
+	public static final DeferredItem<Item> BLAZING_ALLOY = REGISTRY.register("blazing_alloy", BlazingAlloyItem::new);
+	public static final DeferredItem<Item> BLAZING_SCRAP = REGISTRY.register("blazing_scrap", BlazingScrapItem::new);
+	/**
+	 * The block item reuses the block's registry path, so it registers as "blazing_alloy_block"
+	 * and must follow the block field above.
+	 */
+	public static final DeferredItem<Item> BLAZING_ALLOY_BLOCK = block(NiaousBlazingExpansionModBlocks.BLAZING_ALLOY_BLOCK);
+	/**
+	 * The two ints are the egg's packed colour values; the entity holder is passed unresolved, so
+	 * the entity need not exist yet.
+	 */
+	public static final DeferredItem<Item> BLAZING_RAT_SPAWN_EGG = REGISTRY.register("blazing_rat_spawn_egg", () -> new DeferredSpawnEggItem(NiaousBlazingExpansionModEntities.BLAZING_RAT, -39424, -39373, new Item.Properties()));
+	public static final DeferredItem<Item> BLAZING_GEM = REGISTRY.register("blazing_gem", BlazingGemItem::new);
+	public static final DeferredItem<Item> BLAZING_TABLE = block(NiaousBlazingExpansionModBlocks.BLAZING_TABLE);
+	public static final DeferredItem<Item> BLAZING_STAFF = REGISTRY.register("blazing_staff", BlazingStaffItem::new);
+
+	/**
+	 * Registers a plain BlockItem under the same path as the given block; block.get() runs inside
+	 * the supplier because the block exists only after block registration.
+	 */
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
