@@ -29,8 +29,10 @@ public class NiaousBlazingExpansionModTabs {
 			tabData.accept(NiaousBlazingExpansionModBlocks.BLAZING_ALLOY_BLOCK.get().asItem());
 			tabData.accept(NiaousBlazingExpansionModBlocks.BLAZING_TABLE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			// The blaze generator and staff are added to no tab in this method.
+			// The blaze generator is added to no tab in this method.
 			tabData.accept(NiaousBlazingExpansionModItems.BLAZING_RAT_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(NiaousBlazingExpansionModItems.BLAZING_STAFF.get());
 		}
 	}
 }
